@@ -31,6 +31,7 @@ public class SegundaVentana extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		if (true)  {
 			Intent iniciar = new Intent(this, MainActivity.class);
+			iniciar.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(iniciar);
 			Toast.makeText(this, "ojos", Toast.LENGTH_LONG).show();
 		}

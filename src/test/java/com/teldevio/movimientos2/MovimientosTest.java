@@ -85,6 +85,8 @@ public class MovimientosTest {
 		for (int i = 0; i < MENU.length; i++) {
 			Intent back = click(start(click(launch(), MENU[i])), BACK[i]);
 			assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+			// back to the menu below, not a new menu on top of the section
+			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
 			assertEquals(i == 0 ? "ojos" : "Menu", ShadowToast.getTextOfLatestToast());
 		}
 	}
