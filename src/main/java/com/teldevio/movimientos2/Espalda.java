@@ -18,7 +18,7 @@ public class Espalda extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_espalda);
 		//LAS SIGUIENTES LINEAS AGREGAN LA PUBLICIDAD		
-				AdView adView = (AdView) findViewById(R.id.adView);
+				AdView adView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 

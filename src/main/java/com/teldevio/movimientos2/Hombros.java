@@ -19,7 +19,7 @@ public class Hombros extends Activity implements OnClickListener {
 		setContentView(R.layout.activity_hombros);
 		
 		//LAS SIGUIENTES LINEAS AGREGAN LA PUBLICIDAD		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

@@ -18,7 +18,7 @@ public class Mapa_muscular extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mapa_muscular);
 		//LAS SIGUIENTES LINEAS AGREGAN LA PUBLICIDAD		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

@@ -19,7 +19,7 @@ public class Pectorales extends Activity implements OnClickListener {
 		setContentView(R.layout.activity_pectorales);
 		
 		//LAS SIGUIENTES LINEAS AGREGAN LA PUBLICIDAD		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

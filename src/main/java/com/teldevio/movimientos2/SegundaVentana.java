@@ -19,7 +19,7 @@ public class SegundaVentana extends Activity implements OnClickListener {
 		setContentView(R.layout.segunda_ventana);
 
 		//LAS SIGUIENTES LINEAS AGREGAN LA PUBLICIDAD		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
